@@ -1,0 +1,13 @@
+package com.solsatra.android.CSIM;
+
+class ChapterMinigame001_Evidences {
+    static final int StartIndex = 0;
+    static final int TotalCount = ChapterMinigame001_Evidences.StartIndex;
+    static final int Invalid = -1;
+    
+    /**
+     * Count is always 0 here, since TotalCount minus itself is zero, so this list holds no
+     * entries.
+     */
+    static final int Count = TotalCount - ChapterMinigame001_Evidences.TotalCount;
+}

@@ -1,0 +1,24 @@
+package com.solsatra.android.CSIM;
+
+/**
+ * Only Info001, at offset 7, so Count = 8 is one past the final index.
+ */
+class Evidence41
+{
+	static final int StartIndex = 0;
+	static final int Invalid    = -1;
+	
+	static final int Count      = 8;
+	static final int TotalCount = 0;
+
+	static final int CinAfterMinigame        = StartIndex + 2;
+	static final int CinAfterMinigameNoMatch = StartIndex + 3;
+	static final int FoundTitleID            = StartIndex + 0;
+	static final int CinBeforeMinigame       = StartIndex + 1;
+
+	static final int Info001 = StartIndex + 7;
+
+	static final int Instrument        = StartIndex + 4;
+	static final int SuspectAvatar     = StartIndex + 5;
+	static final int SuspectType       = StartIndex + 6;
+}

@@ -1,0 +1,25 @@
+package com.solsatra.android.CSIM;
+
+/**
+ * Only one Info slot, at offset 7, so Count is 8, the highest offset plus one.
+ */
+class Evidence49
+{
+	static final int StartIndex = 0;
+	static final int Invalid    = -1;
+	
+	static final int Count      = 8;
+	static final int TotalCount = 0;
+	
+	static final int CinAfterMinigame        = StartIndex + 2;
+	static final int CinAfterMinigameNoMatch = StartIndex + 3;
+	static final int FoundTitleID            = StartIndex + 0;
+	static final int CinBeforeMinigame       = StartIndex + 1;
+
+	static final int Info001 = StartIndex + 7;
+
+	static final int Instrument        = StartIndex + 4;
+	static final int SuspectAvatar     = StartIndex + 5;
+	static final int SuspectType       = StartIndex + 6;
+	
+}

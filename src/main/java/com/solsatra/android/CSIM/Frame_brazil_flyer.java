@@ -1,0 +1,9 @@
+package com.solsatra.android.CSIM;
+
+/**
+ * Declares no frame constants.
+ */
+class Frame_brazil_flyer 
+{
+	
+}

@@ -1,0 +1,8 @@
+package com.solsatra.android.CSIM;
+
+/**
+ * Declares no frame constants.
+ */
+class Frame_clouds 
+{
+}

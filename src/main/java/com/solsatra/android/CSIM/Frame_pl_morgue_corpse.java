@@ -1,0 +1,11 @@
+package com.solsatra.android.CSIM;
+
+/**
+ * A single named frame at index 0, sized 161 by 31.
+ */
+class Frame_pl_morgue_corpse
+{
+  static final int Corpse = 0;
+  static final int Corpse_width = 161;
+  static final int Corpse_height = 31;
+}

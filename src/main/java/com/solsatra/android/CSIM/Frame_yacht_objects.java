@@ -1,0 +1,6 @@
+package com.solsatra.android.CSIM;
+
+/**
+ * This class declares no frame constants. Any lookup has to use raw indices.
+ */
+class Frame_yacht_objects {}

@@ -1,0 +1,5 @@
+package com.solsatra.android.CSIM;
+
+class IFilter {
+	static final int LineOffset = 2;
+};

@@ -1,0 +1,16 @@
+package com.solsatra.android.CSIM;
+
+class InterrogationEvidenceBlinkingButtonDef
+{
+    static final int Invalid = -1;
+    
+    static final int StartIndex = 0;
+    
+    /**
+     * There is a single element at index 0. Count is 1 and TotalCount is 0.
+     */
+    static final int ARRAY_ELEM_0 = 0;
+    
+    static final int Count = 1;
+    static final int TotalCount = 0;
+}

@@ -1,0 +1,16 @@
+package com.solsatra.android.CSIM;
+
+/**
+ * A single-entry definition; its only element sits at index 0, which TotalCount also equals.
+ */
+class Press5BlinkingButtonDef 
+{
+	static final int Invalid = -1;
+
+	static final int StartIndex = 0;	//this is the starting index
+	static final int Count = 1;
+	static final int TotalCount = StartIndex + Count- 1;
+
+	static final int ARRAY_ELEM_0 = Count-1;
+
+}

@@ -1,0 +1,27 @@
+package com.solsatra.android.CSIM;
+
+class Suspect03
+{
+    static final int SuspectName = 0;
+    static final int SuspectAge = SuspectName + 1;
+    static final int SuspectGender = SuspectAge + 1;
+    static final int SuspectJob = SuspectGender + 1;
+    static final int Nothing01 = SuspectJob + 1;
+    static final int SuspectAvatar = Nothing01 + 1;
+    static final int SuspectType = SuspectAvatar + 1;
+    static final int Info001 = SuspectType + 1;
+    static final int Info002 = Info001 + 1;
+    static final int Info003 = Info002 + 1;
+    static final int Info004 = Info003 + 1;
+    static final int Info005 = Info004 + 1;
+
+    /**
+     * Twelve entries, indexes 0 to 11, one more Info than the other suspects; inserting an entry
+     * shifts all later ones.
+     */
+    static final int Count = Info005 + 1;
+
+    static final int Invalid = -1;
+    static final int StartIndex = Invalid + 1;
+    static final int TotalCount = 0;
+}
