@@ -115,8 +115,9 @@ final class Game extends Canvas implements Runnable
         {
             long frameStart = System.currentTimeMillis();
             if (!m_paused)
-            {
                 UpdateFrame();
+            if (!m_paused && isShown())
+            {
                 repaint();
                 serviceRepaints();
             }
