@@ -846,8 +846,11 @@ final class Game extends Canvas implements Runnable
                     break;
             }
         }
-        if (m_interactionDepth == 0)
+        if (m_interactionDepth == 0 && m_CurrentHotSpotPtr != -1)
+        {
             m_CurrentHotSpotPtr = -1;
+            SaveProgress();
+        }
     }
 
     //----------------------------------------------------------------------------
