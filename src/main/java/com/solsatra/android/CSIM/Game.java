@@ -136,7 +136,7 @@ final class Game extends Canvas implements Runnable
             m_thread = null;
     }
 
-    static void UpdateFrame()
+    static synchronized void UpdateFrame()
     {
         m_keysPressed = m_keysNew;
         m_keysNew = 0;
@@ -152,8 +152,11 @@ final class Game extends Canvas implements Runnable
 
     public void paint(Graphics g)
     {
-        m_g = g;
-        UpdateState(m_sm_depth, StateMachine.Draw);
+        synchronized (Game.class)
+        {
+            m_g = g;
+            UpdateState(m_sm_depth, StateMachine.Draw);
+        }
     }
 
     //----------------------------------------------------------------------------
@@ -186,8 +189,11 @@ final class Game extends Canvas implements Runnable
     protected void keyPressed(int keyCode)
     {
         int key = GetKey(keyCode);
-        m_keysNew |= key;
-        m_keysHeld |= key;
+        synchronized (Game.class)
+        {
+            m_keysNew |= key;
+            m_keysHeld |= key;
+        }
     }
 
     protected void keyReleased(int keyCode)

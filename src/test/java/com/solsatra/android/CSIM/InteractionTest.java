@@ -67,8 +67,7 @@ public class InteractionTest
         GameHost.Press(Key.Soft1 | Key.Soft2);
         assertEquals(0, Game.m_interactionDepth);
 
-        Game.m_paused = false;
-        Game.m_midlet.pauseApp();
+        // saved when each cinematic ended, as the emulator's exit calls no destroyApp
         Game.LoadLevel(Res.level1_layers, Res.level1_cinematics);
         assertFalse(GameHost.Actor(20).IsActive());
         assertFalse(GameHost.Actor(21).IsActive());
