@@ -92,10 +92,9 @@ final class Game extends Canvas implements Runnable
                 InputStream is = Game.class.getResourceAsStream("/" + archive + ".bin");
                 if (is == null)
                     continue;
-                int count = CActor.ReadUnsignedShortLE(ReadBytes(is, 2), 0);
-                byte[] header = ReadBytes(is, count * 6);
-                for (int i = 0; i < count; i++)
-                    m_resArchiveIndexes[CActor.ReadUnsignedShortLE(header, i * 6)] = archive;
+                byte[] header = ReadArchiveHeader(is);
+                for (int i = 0; i < header.length; i += 6)
+                    m_resArchiveIndexes[CActor.ReadUnsignedShortLE(header, i)] = archive;
                 is.close();
             }
             catch (Exception e)
@@ -364,6 +363,11 @@ final class Game extends Canvas implements Runnable
         return data;
     }
 
+    static byte[] ReadArchiveHeader(InputStream is) throws Exception
+    {
+        return ReadBytes(is, CActor.ReadUnsignedShortLE(ReadBytes(is, 2), 0) * 6);
+    }
+
     static byte[] RM_Get(int resId)
     {
         if (resId < 0 || resId >= m_resArchiveIndexes.length || m_resArchiveIndexes[resId] < 0)
@@ -371,12 +375,11 @@ final class Game extends Canvas implements Runnable
         try
         {
             InputStream is = Game.class.getResourceAsStream("/" + m_resArchiveIndexes[resId] + ".bin");
-            int count = CActor.ReadUnsignedShortLE(ReadBytes(is, 2), 0);
-            byte[] header = ReadBytes(is, count * 6);
-            for (int i = 0; i < count; i++)
+            byte[] header = ReadArchiveHeader(is);
+            for (int i = 0; i < header.length; i += 6)
             {
-                int size = CActor.ReadIntLE(header, i * 6 + 2);
-                if (CActor.ReadUnsignedShortLE(header, i * 6) == resId)
+                int size = CActor.ReadIntLE(header, i + 2);
+                if (CActor.ReadUnsignedShortLE(header, i) == resId)
                 {
                     byte[] data = ReadBytes(is, size);
                     is.close();
