@@ -116,10 +116,7 @@ final class Game extends Canvas implements Runnable
             if (!m_paused)
                 UpdateFrame();
             if (!m_paused && isShown())
-            {
                 repaint();
-                serviceRepaints();
-            }
             long wait = 1000 / Specs.TargetFps - (System.currentTimeMillis() - frameStart);
             try
             {
