@@ -283,13 +283,11 @@ final class Game extends Canvas implements Runnable
                 m_askSoundSelection = 0;
                 break;
             case StateMachine.Update:
-                if ((m_keysPressed & (KeyAction.AskSound_Prev | KeyAction.AskSound_Next)) != 0)
-                    m_askSoundSelection ^= 1;
-                if ((m_keysPressed & Key.Soft1) != 0)
-                    AnswerAskSound(true);
-                else if ((m_keysPressed & Key.Soft2) != 0)
-                    AnswerAskSound(false);
-                else if ((m_keysPressed & KeyAction.Select) != 0)
+                if ((m_keysPressed & KeyAction.AskSound_Prev) != 0)
+                    m_askSoundSelection = 0;
+                else if ((m_keysPressed & KeyAction.AskSound_Next) != 0)
+                    m_askSoundSelection = 1;
+                if ((m_keysPressed & KeyAction.AskSound_Select) != 0)
                     AnswerAskSound(m_askSoundSelection == 0);
                 break;
             case StateMachine.Draw:
@@ -313,8 +311,7 @@ final class Game extends Canvas implements Runnable
                     }
                     m_fonts[Font.Small].DrawString(m_g, answer, Screen.HalfWidth, centerY, Graphics.HCENTER | Graphics.VCENTER);
                 }
-                DrawString(Font.Small, SoftKeys.Yes, SoftKey.LSK_PosX, SoftKey.LSK_PosY, Graphics.LEFT | Graphics.BOTTOM);
-                DrawString(Font.Small, SoftKeys.No, SoftKey.RSK_PosX, SoftKey.RSK_PosY, Graphics.RIGHT | Graphics.BOTTOM);
+                DrawString(Font.Small, SoftKeys.Select, SoftKey.RSK_PosX, SoftKey.RSK_PosY, Graphics.RIGHT | Graphics.BOTTOM);
                 break;
         }
     }

@@ -54,7 +54,8 @@ final class GameHost
     {
         Start();
         Frames(Specs.TargetFps * LogoScreen.TimerSolsatra / 1000);
-        Press(sound ? Key.Soft1 : Key.Soft2);
+        Press(sound ? Key.Up : Key.Down);
+        Press(Key.Soft2);
     }
 
     static CActor Actor(int uid)
