@@ -12,7 +12,7 @@ class ArrayIndex
 	static final int HotSpotShift =  8;
 	static final int HotSpotMask =  255;
 	static final int LayerShift =  8;
-	static final int LayerMask =  8;
+	static final int LayerMask =  255;
 	static final int MinigamePresetShift =  8;
 	static final int MinigamePresetMask =  255;
 	static final int Interaction =  0;

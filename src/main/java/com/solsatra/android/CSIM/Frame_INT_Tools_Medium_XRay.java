@@ -17,7 +17,7 @@ class Frame_INT_Tools_Medium_XRay
 
 	  final static int ArrowsLeft=11;
 	  final static int ArrowsLeft_width=122;
-	  final static int ArrowsLeft_height=6;
+	  final static int ArrowsLeft_height=36;
 
 	  final static int ArrowsRight=12;
 	  final static int ArrowsRight_width=122;

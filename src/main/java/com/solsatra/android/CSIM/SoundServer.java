@@ -98,8 +98,8 @@ public final class SoundServer
         byte data[] = Game.RM_Get( resID);
         bis = new ByteArrayInputStream( data);
 
-        // The slot is taken whatever it holds, so once 31 sounds are loaded the oldest slot is
-        // overwritten without its player being closed.
+        // The slot is taken whatever it holds, so once 31 sounds are loaded the oldest slot's
+        // player is closed and replaced.
         int channelToReuse = m_FreeChannelPointer;
 
         bis.reset();
@@ -124,6 +124,9 @@ public final class SoundServer
 
             try
             {
+                if (m_SoundPlayers[channelToReuse] != null)
+                    m_SoundPlayers[channelToReuse].close();
+                m_SoundChannels[channelToReuse] = -1;
                 m_SoundPlayers[channelToReuse] = Manager.createPlayer( bis, m_ContentTypeStrings[contentType]);
                 m_SoundPlayers[channelToReuse].realize();
                 m_SoundPlayers[channelToReuse].prefetch();

@@ -568,8 +568,8 @@ class Sprite {
 
 			if (img == null) {
 				// Flipped modules need an Image for drawRegion, so they are cached even in
-				// minimal-memory mode; unflipped ones are decoded and drawn with drawRGB each
-				// time.
+				// minimal-memory mode or without lazy caching; unflipped ones are decoded and
+				// drawn with drawRGB each time.
 				if (m_bMinimalMemoryDrawing && (flags & (FLAG_FLIP_X | FLAG_FLIP_Y)) != 0) {
 					BuildCacheImages(_crt_pal, module, module, -1);
 
@@ -577,7 +577,7 @@ class Sprite {
 
                     _modules_id_cache = module;
                     _modules_pal_cache = _crt_pal;
-				} else if (m_bUseLazyCaching && !m_bMinimalMemoryDrawing) {
+				} else if ((m_bUseLazyCaching || (flags & (FLAG_FLIP_X | FLAG_FLIP_Y)) != 0) && !m_bMinimalMemoryDrawing) {
 					BuildCacheImages(_crt_pal, module, module, -1);
 
 					img = _modules_image[_crt_pal][module];
