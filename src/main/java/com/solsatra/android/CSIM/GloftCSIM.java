@@ -27,20 +27,20 @@ public final class GloftCSIM extends MIDlet {
 			Game.m_thread.start();
 		}
 
-		// On resume, sends event 7 to the current state machine depth, then clears the flag.
+		// On resume, sends Resume to the current state machine depth, then clears the flag.
 		if (Game.m_paused) {
-			Game.UpdateState(Game.m_sm_depth, 7);
+			Game.UpdateState(Game.m_sm_depth, StateMachine.Resume);
 			Game.m_paused = false;
 		}
 	}
 
 	@Override
 	public void pauseApp() {
-		// The flag guards against sending pause event 6 twice.
+		// The flag guards against sending Suspend twice.
 		if (!Game.m_paused) {
 			System.out.println("PAUSEDAPP");
 			Game.m_paused = true;
-			Game.UpdateState(Game.m_sm_depth, 6);
+			Game.UpdateState(Game.m_sm_depth, StateMachine.Suspend);
 
 		}
 	}
