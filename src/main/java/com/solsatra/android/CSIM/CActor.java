@@ -203,7 +203,7 @@ public final class CActor
    */
   boolean IsActive()
   {
-    return (0x2 & GetStdElem(6)) != 0;
+    return (ActorFlags.IsUpdated & GetStdElem(ActorStdParams.Flags)) != 0;
   }
   
   void SetExtElem(int index, int value)
@@ -213,25 +213,25 @@ public final class CActor
   
   boolean HaveSprite()
   {
-    return this.m_type == 3;
+    return this.m_type == GameObjectType.AnimObject;
   }
   
   boolean HaveHotspot()
   {
-    return this.m_type == 1;
+    return this.m_type == GameObjectType.HotSpot;
   }
   
   void ChangePalette(int newPal)
   {
     // Only types 3 and 4 store a palette, and both keep it in extended param 3. The loop below
     // runs at most once and acts as an early return for every other type.
-    if (this.m_type == 3) {
-      SetExtElem(3, newPal);
+    if (this.m_type == GameObjectType.AnimObject) {
+      SetExtElem(AnimActorExtParams.PaletteId, newPal);
     }
-    while (this.m_type != 4) {
+    while (this.m_type != GameObjectType.TileBackGround) {
       return;
     }
-    SetExtElem(3, newPal);
+    SetExtElem(TileSetActorExtParams.PaletteId, newPal);
   }
   
   /**
@@ -240,7 +240,7 @@ public final class CActor
   void Create(int extendedSize)
   {
     if (this.m_standardParams == null) {
-      this.m_standardParams = new short[7];
+      this.m_standardParams = new short[ActorStdParams.Count];
     }
     if (this.m_extendedParams != null) {
       return;
@@ -255,35 +255,35 @@ public final class CActor
   int Load(byte[] data, int dataOffset)
   {
     if (this.m_standardParams == null) {
-      this.m_standardParams = new short[7];
+      this.m_standardParams = new short[ActorStdParams.Count];
     }
     int offset = dataOffset + 1;
     byte numData = (byte)ReadUnsignedByteLE(data, dataOffset);
-    for (int i = 0; i < 7; i++)
+    for (int i = 0; i < ActorStdParams.Count; i++)
     {
       // Values are read unsigned and then cast to short, so 0xFFFF becomes -1, which the -1, -2
       // and -3 checks elsewhere rely on.
       this.m_standardParams[i] = ((short)ReadUnsignedShortLE(data, offset));
       offset += 2;
     }
-    int numExtData = numData - 7;
+    int numExtData = numData - ActorStdParams.Count;
     // Standard param 0 selects this actor's row in the object property table: offset 0 is the
     // sprite, 1 the frame for type 4, 2 the type and 3 the draw-position flags.
-    this.m_type = ((byte)Game.ObjectProperties[(Game.ObjectPropertiesIndexes[GetStdElem(0)] + 2)]);
-    this.m_spriteId = ((short)Game.ObjectProperties[(Game.ObjectPropertiesIndexes[GetStdElem(0)] + 0)]);
-    this.m_drawingPosFlags = ((byte)Game.ObjectProperties[(Game.ObjectPropertiesIndexes[GetStdElem(0)] + 3)]);
+    this.m_type = ((byte)Game.ObjectProperties[(Game.ObjectPropertiesIndexes[GetStdElem(ActorStdParams.ObjectLayerId)] + 2)]);
+    this.m_spriteId = ((short)Game.ObjectProperties[(Game.ObjectPropertiesIndexes[GetStdElem(ActorStdParams.ObjectLayerId)] + 0)]);
+    this.m_drawingPosFlags = ((byte)Game.ObjectProperties[(Game.ObjectPropertiesIndexes[GetStdElem(ActorStdParams.ObjectLayerId)] + 3)]);
     if (this.m_extendedParams == null) {
       // Type 1 gets one spare slot past the loaded data. An array kept from an earlier load is not
       // resized, so a longer record overruns it.
-      this.m_extendedParams = new short[(this.m_type == 1 ? 1 : 0) + numExtData];
+      this.m_extendedParams = new short[(this.m_type == GameObjectType.HotSpot ? 1 : 0) + numExtData];
     }
     for (int i = 0; i < numExtData; i++)
     {
       this.m_extendedParams[i] = ((short)ReadUnsignedShortLE(data, offset));
       offset += 2;
     }
-    if (this.m_type == 4) {
-      SetStdElem(5, Game.ObjectProperties[(Game.ObjectPropertiesIndexes[GetStdElem(0)] + 1)]);
+    if (this.m_type == GameObjectType.TileBackGround) {
+      SetStdElem(ActorStdParams.AnimId, Game.ObjectProperties[(Game.ObjectPropertiesIndexes[GetStdElem(ActorStdParams.ObjectLayerId)] + 1)]);
     }
     InitAnimation();
     this.m_screenShot = null;
@@ -311,13 +311,13 @@ public final class CActor
       {
         CActor actor = Game.m_actors[Game.m_currentActorDef][i];
         actor.m_actorArrayIndex = i;
-        if (actor.m_type == 3)
+        if (actor.m_type == GameObjectType.AnimObject)
         {
           int spriteID = actor.m_spriteId;
           // bit 0x80 selects a global sprite instead of a scene sprite
           actor.m_sprite = ((spriteID & 0x80) != 0 ? Game.m_GlobalSprites[(spriteID & 0x7F)] : Game.m_CurrentSceneSprites[spriteID]);
         }
-        else if ((actor.m_type == 1) && (actor.GetStdElem(5) == -2))
+        else if ((actor.m_type == GameObjectType.HotSpot) && (actor.GetStdElem(5) == -2))
         {
           // -2 in standard param 5 marks a hotspot that jumps to a matching -3 hotspot.
           actor.m_destHotspot = actor.FindDestHotspotID();
@@ -346,29 +346,29 @@ public final class CActor
           backup[j] = actor.m_extendedParams[j];
         }
         // the old extended params are shifted by 5 to make room for the linked actor's position and size
-        actor.m_extendedParams = new short[12];
+        actor.m_extendedParams = new short[HotSpotActorExtParams.Count];
         // Only 7 old values fit, since slot j lands at j + 5 up to index 11. This needs a backup
         // of at least 7 entries.
         for (int j = 0; j + 5 < actor.m_extendedParams.length; j++) {
           actor.m_extendedParams[(j + 5)] = backup[j];
         }
         CActor linkedActor = GetActorByUID(backup[6]);
-        actor.SetStdElem(2, linkedActor.GetStdElem(2));
-        actor.SetStdElem(3, linkedActor.GetStdElem(3));
-        actor.SetExtElem(0, linkedActor.GetExtElem(0));
-        actor.SetExtElem(1, linkedActor.GetExtElem(1));
-        actor.SetExtElem(2, linkedActor.GetExtElem(2));
+        actor.SetStdElem(ActorStdParams.PosX, linkedActor.GetStdElem(ActorStdParams.PosX));
+        actor.SetStdElem(ActorStdParams.PosY, linkedActor.GetStdElem(ActorStdParams.PosY));
+        actor.SetExtElem(HotSpotActorExtParams.ParallaxSpeed, linkedActor.GetExtElem(AnimActorExtParams.ParallaxSpeed));
+        actor.SetExtElem(HotSpotActorExtParams.ParallaxMin, linkedActor.GetExtElem(AnimActorExtParams.ParallaxMin));
+        actor.SetExtElem(HotSpotActorExtParams.ParallaxMax, linkedActor.GetExtElem(AnimActorExtParams.ParallaxMax));
         // Fills Game.m_Rect with the linked actor's frame rect; its width and height become this
         // hotspot's size.
-        Game.GetAnimOrFrameRect(linkedActor.m_sprite, linkedActor.GetStdElem(5), 0);
-        actor.SetExtElem(3, Game.m_Rect[2]);
-        actor.SetExtElem(4, Game.m_Rect[3]);
+        Game.GetAnimOrFrameRect(linkedActor.m_sprite, linkedActor.GetStdElem(ActorStdParams.AnimId), 0);
+        actor.SetExtElem(HotSpotActorExtParams.Width, Game.m_Rect[Rect.W]);
+        actor.SetExtElem(HotSpotActorExtParams.Height, Game.m_Rect[Rect.H]);
         // Slot 11 holds the linked UID, or -1 when unlinked.
-        actor.SetExtElem(11, backup[6]);
+        actor.SetExtElem(HotSpotActorExtParams.LinkedTo, backup[6]);
       }
       else
       {
-        actor.SetExtElem(11, -1);
+        actor.SetExtElem(HotSpotActorExtParams.LinkedTo, -1);
       }
       actor.m_bIsInitialized = true;
     }
@@ -396,7 +396,7 @@ public final class CActor
   public static CActor GetActorByUID(int id)
   {
     for (int i = 0; i < Game.m_actors[Game.m_currentActorDef].length; i++) {
-      if (Game.m_actors[Game.m_currentActorDef][i].GetStdElem(1) == id) {
+      if (Game.m_actors[Game.m_currentActorDef][i].GetStdElem(ActorStdParams.UniqueId) == id) {
         return Game.m_actors[Game.m_currentActorDef][i];
       }
     }
@@ -423,7 +423,7 @@ public final class CActor
     for (int i = startActor.m_actorArrayIndex; i >= 0; i--)
     {
       currentActor = Game.m_actors[Game.m_currentActorDef][i];
-      if ((currentActor.m_type == 3) && (currentActor.GetExtElem(4) == type)) {
+      if ((currentActor.m_type == GameObjectType.AnimObject) && (currentActor.GetExtElem(AnimActorExtParams.AnimObjectType) == type)) {
         break;
       }
     }
@@ -433,7 +433,7 @@ public final class CActor
   public static int ActorIdToHotSpotId(int id)
   {
     for (int i = 0; i < Game.m_hotspotObjectActors[Game.m_currentActorDef].length; i++) {
-      if (Game.m_hotspotObjectActors[Game.m_currentActorDef][i].GetStdElem(1) == id) {
+      if (Game.m_hotspotObjectActors[Game.m_currentActorDef][i].GetStdElem(ActorStdParams.UniqueId) == id) {
         return i;
       }
     }
@@ -450,10 +450,10 @@ public final class CActor
       return false;
     }
     for (int i = 0; i < Game.m_hotspotObjectActors[Game.m_currentActorDef].length; i++) {
-      if (((softkey & Game.m_hotspotObjectActors[Game.m_currentActorDef][i].GetStdElem(6)) != 0) && (Game.m_hotspotObjectActors[Game.m_currentActorDef][i].IsActive()) && (Game.m_hotspotObjectActors[Game.m_currentActorDef][i].GetExtElem(8) != -1))
+      if (((softkey & Game.m_hotspotObjectActors[Game.m_currentActorDef][i].GetStdElem(ActorStdParams.Flags)) != 0) && (Game.m_hotspotObjectActors[Game.m_currentActorDef][i].IsActive()) && (Game.m_hotspotObjectActors[Game.m_currentActorDef][i].GetExtElem(HotSpotActorExtParams.InteractionID) != -1))
       {
         Game.m_CurrentHotSpotPtr = i;
-        Game.PushInteraction(Game.m_hotspotObjectActors[Game.m_currentActorDef][Game.m_CurrentHotSpotPtr].GetExtElem(8));
+        Game.PushInteraction(Game.m_hotspotObjectActors[Game.m_currentActorDef][Game.m_CurrentHotSpotPtr].GetExtElem(HotSpotActorExtParams.InteractionID));
         return true;
       }
     }
@@ -465,13 +465,13 @@ public final class CActor
    */
   int SaveToSaveData(int currentByte)
   {
-    Game.m_ScriptSaveData[currentByte] = ((byte)GetStdElem(6));
+    Game.m_ScriptSaveData[currentByte] = ((byte)GetStdElem(ActorStdParams.Flags));
     return currentByte + 1;
   }
   
   int LoadFromSaveData(int currentByte)
   {
-    SetStdElem(6, Game.m_ScriptSaveData[currentByte]);
+    SetStdElem(ActorStdParams.Flags, Game.m_ScriptSaveData[currentByte]);
     return currentByte + 1;
   }
   
@@ -484,41 +484,41 @@ public final class CActor
   {
     int halfWidth = Game.m_ViewportWidth >> 1;
     int startX = Game.m_CameraX + Game.m_CameraShakeX - halfWidth;
-    if (this.m_type == 3)
+    if (this.m_type == GameObjectType.AnimObject)
     {
-      int parallaxSpeed = GetExtElem(0);
+      int parallaxSpeed = GetExtElem(AnimActorExtParams.ParallaxSpeed);
       if (parallaxSpeed == 0) {
         return startX;
       }
-      int frameOrAnimID = GetStdElem(5);
-      int posX = GetStdElem(2);
+      int frameOrAnimID = GetStdElem(ActorStdParams.AnimId);
+      int posX = GetStdElem(ActorStdParams.PosX);
       // Fills Game.m_Rect, whose width is used in the clamp below.
       Game.GetAnimOrFrameRect(this.m_sprite, frameOrAnimID, 0);
       int parallax = (parallaxSpeed + 100) * startX / 100;
-      int minX = GetExtElem(1);
-      int maxX = GetExtElem(2);
+      int minX = GetExtElem(AnimActorExtParams.ParallaxMin);
+      int maxX = GetExtElem(AnimActorExtParams.ParallaxMax);
       if (minX != maxX)
       {
         if ((parallax < minX - posX) && (posX >= minX)) {
           parallax = minX - posX;
         }
-        if ((parallax > maxX - Game.m_Rect[2] - posX) && (posX + Game.m_Rect[2] <= maxX)) {
-          parallax = maxX - Game.m_Rect[2] - posX;
+        if ((parallax > maxX - Game.m_Rect[Rect.W] - posX) && (posX + Game.m_Rect[Rect.W] <= maxX)) {
+          parallax = maxX - Game.m_Rect[Rect.W] - posX;
         }
       }
       return parallax;
     }
-    if ((this.m_type == 1) || (this.m_type == 2))
+    if ((this.m_type == GameObjectType.HotSpot) || (this.m_type == GameObjectType.LinkedHotSpot))
     {
-      int parallaxSpeed = GetExtElem(0);
+      int parallaxSpeed = GetExtElem(HotSpotActorExtParams.ParallaxSpeed);
       if (parallaxSpeed == 0) {
         return startX;
       }
-      int posX = GetStdElem(2);
-      int width = GetExtElem(3);
+      int posX = GetStdElem(ActorStdParams.PosX);
+      int width = GetExtElem(HotSpotActorExtParams.Width);
       int parallax = (parallaxSpeed + 100) * startX / 100;
-      int minX = GetExtElem(1);
-      int maxX = GetExtElem(2);
+      int minX = GetExtElem(HotSpotActorExtParams.ParallaxMin);
+      int maxX = GetExtElem(HotSpotActorExtParams.ParallaxMax);
       if (minX != maxX)
       {
         if ((parallax < minX - posX) && (posX >= minX)) {
@@ -538,10 +538,10 @@ public final class CActor
    */
   void Draw(Graphics g, int YOffset)
   {
-    if ((0x4 & GetStdElem(6)) == 0) {
+    if ((ActorFlags.IsDrawned & GetStdElem(ActorStdParams.Flags)) == 0) {
       return;
     }
-    if ((this.m_type == 1) || (this.m_type == 2))
+    if ((this.m_type == GameObjectType.HotSpot) || (this.m_type == GameObjectType.LinkedHotSpot))
     {
       if (this.m_screenShot == null) {
         return;
@@ -554,39 +554,39 @@ public final class CActor
       if (IsActive()) {
         // ARGB opaque green when active, orange when not. This color is used only when there is no
         // screenshot.
-        color = -16711936;
+        color = Color888.Green;
       } else {
-        color = -38400;
+        color = Color888.Red;
       }
-      int rectX = destActor.GetStdElem(2);
-      int rectY = destActor.GetStdElem(3);
-      int rectW = destActor.GetExtElem(3);
-      int rectH = destActor.GetExtElem(4);
-      int objectType = GetExtElem(5);
-      int layerStartX = Game.m_ViewportX - 0;
-      // 43 is the vertical offset between the layer and the viewport, added back for
-      // screen-positioned sprites.
-      int layerStartY = Game.m_ViewportY - 43;
-      // Object types 1, 3, 9, 10 and 11 ignore parallax and scroll with the viewport.
-      if ((9 != objectType) && (10 != objectType) && (11 != objectType) && (3 != objectType) && (1 != objectType)) {
+      int rectX = destActor.GetStdElem(ActorStdParams.PosX);
+      int rectY = destActor.GetStdElem(ActorStdParams.PosY);
+      int rectW = destActor.GetExtElem(HotSpotActorExtParams.Width);
+      int rectH = destActor.GetExtElem(HotSpotActorExtParams.Height);
+      int objectType = GetExtElem(HotSpotActorExtParams.Type);
+      int layerStartX = Game.m_ViewportX - Viewports.FullScreenX;
+      // The full-screen viewport's Y is the vertical offset between the layer and the viewport,
+      // added back for screen-positioned sprites.
+      int layerStartY = Game.m_ViewportY - Viewports.FullScreenY;
+      // The brush and X-ray scans and the close-ups ignore parallax and scroll with the viewport.
+      if ((ObjectType.CloseUp1 != objectType) && (ObjectType.CloseUp2 != objectType) && (ObjectType.CloseUp3 != objectType) && (ObjectType.XRayScan != objectType) && (ObjectType.BrushScan != objectType)) {
         layerStartX = GetParallax();
       }
       int screenX = Game.m_ViewportX + rectX - layerStartX;
       int screenY = Game.m_ViewportY + rectY - layerStartY;
       if (this.m_screenShot != null)
       {
-        g.drawImage(this.m_screenShot, screenX, screenY, 20);
+        g.drawImage(this.m_screenShot, screenX, screenY, Graphics.TOP | Graphics.LEFT);
         if ((0x2 & this.m_drawFlags) != 0) {
-          Game.DrawFilter(-12320666, screenX, screenY, destActor.GetExtElem(3), destActor.GetExtElem(4), 2, g);
+          Game.DrawFilter(Color888.UV, screenX, screenY, destActor.GetExtElem(HotSpotActorExtParams.Width), destActor.GetExtElem(HotSpotActorExtParams.Height), 2, g);
         }
         if ((0x1 & this.m_drawFlags) != 0)
         {
-          g.setColor(0);
+          g.setColor(Color.Black);
           // The outer frame is one pixel inside the width and height; the inner frame sits inset
           // by a further pixel.
-          g.drawRect(screenX, screenY, -1 + destActor.GetExtElem(3), -1 + destActor.GetExtElem(4));
-          g.setColor(-2);
-          g.drawRect(screenX + 1, screenY + 1, destActor.GetExtElem(3) - 3, destActor.GetExtElem(4) - 3);
+          g.drawRect(screenX, screenY, -1 + destActor.GetExtElem(HotSpotActorExtParams.Width), -1 + destActor.GetExtElem(HotSpotActorExtParams.Height));
+          g.setColor(Color.White);
+          g.drawRect(screenX + 1, screenY + 1, destActor.GetExtElem(HotSpotActorExtParams.Width) - 3, destActor.GetExtElem(HotSpotActorExtParams.Height) - 3);
         }
       }
       else
@@ -596,7 +596,7 @@ public final class CActor
       }
       return;
     }
-    if (this.m_type == 4)
+    if (this.m_type == GameObjectType.TileBackGround)
     {
       if ((Game.m_TerrainTileSet[Game.m_currentActorDef] != null) && (Game.m_TerrainTileArray[Game.m_currentActorDef] != null))
       {
@@ -608,29 +608,29 @@ public final class CActor
       }
       return;
     }
-    if (this.m_type != 3) {
+    if (this.m_type != GameObjectType.AnimObject) {
       return;
     }
     int spriteID = this.m_spriteId;
-    int frameOrAnimID = GetStdElem(5);
+    int frameOrAnimID = GetStdElem(ActorStdParams.AnimId);
     Game.GetAnimOrFrameRect(this.m_sprite, frameOrAnimID, 0);
     int flags;
-    if ((0x1 & GetStdElem(6)) != 0) {
-      flags = 1;
+    if ((ActorFlags.FlipX & GetStdElem(ActorStdParams.Flags)) != 0) {
+      flags = Sprite.FLAG_FLIP_X;
     } else {
       flags = 0;
     }
-    int layerItemType = GetExtElem(5);
-    int objectType = GetExtElem(4);
-    int posX = GetStdElem(2);
-    int posY = GetStdElem(3);
-    int layerStartX = Game.m_ViewportX - 0;
-    int layerStartY = Game.m_ViewportY - 43;
+    int layerItemType = GetExtElem(AnimActorExtParams.AnimType);
+    int objectType = GetExtElem(AnimActorExtParams.AnimObjectType);
+    int posX = GetStdElem(ActorStdParams.PosX);
+    int posY = GetStdElem(ActorStdParams.PosY);
+    int layerStartX = Game.m_ViewportX - Viewports.FullScreenX;
+    int layerStartY = Game.m_ViewportY - Viewports.FullScreenY;
     int screenX;
     int screenY;
     if (this.m_drawingPosFlags != 1)
     {
-      if ((9 != objectType) && (10 != objectType) && (11 != objectType) && (3 != objectType) && (1 != objectType)) {
+      if ((ObjectType.CloseUp1 != objectType) && (ObjectType.CloseUp2 != objectType) && (ObjectType.CloseUp3 != objectType) && (ObjectType.XRayScan != objectType) && (ObjectType.BrushScan != objectType)) {
         layerStartX = GetParallax();
       }
       screenX = Game.m_ViewportX + posX - layerStartX;
@@ -640,13 +640,13 @@ public final class CActor
     {
       // Draw-position flag 1 puts the actor in screen coordinates, ignoring the camera.
       screenX = posX;
-      screenY = posY + 43;
+      screenY = posY + Viewports.FullScreenY;
     }
     screenY += YOffset;
-    if ((objectType != 0) && (objectType != 14)) {
-      g.setClip(Game.m_RectFloatingItem[0], Game.m_RectFloatingItem[1], Game.m_RectFloatingItem[2], Game.m_RectFloatingItem[3]);
+    if ((objectType != ObjectType.NormalMode) && (objectType != ObjectType.NormalModeCrowds)) {
+      g.setClip(Game.m_RectFloatingItem[Rect.X], Game.m_RectFloatingItem[Rect.Y], Game.m_RectFloatingItem[Rect.W], Game.m_RectFloatingItem[Rect.H]);
     } else {
-      Game.SetContextualClip(g, 1);
+      Game.SetContextualClip(g, ContextClip.CurrentViewport);
     }
     Sprite sprite;
     if ((spriteID & 0x80) != 0) {
@@ -655,35 +655,35 @@ public final class CActor
       sprite = Game.m_CurrentSceneSprites[spriteID];
     }
     Game.GetAnimOrFrameRect(sprite, frameOrAnimID, 0);
-    // Skips sprites fully off the 480-pixel-wide screen.
-    if ((screenX <= 480) && (screenX + Game.m_Rect[2] >= 0))
+    // Skips sprites fully off the screen's width.
+    if ((screenX <= Screen.Width) && (screenX + Game.m_Rect[Rect.W] >= 0))
     {
-      sprite.SetCurrentPalette(GetExtElem(3));
+      sprite.SetCurrentPalette(GetExtElem(AnimActorExtParams.PaletteId));
       // Animation advances only while drawn and only outside the in-game menu or folder. A true
       // result means the last frame was reached.
-      if ((!Game.m_bFromIGM) && (layerItemType != 1) && (!Game.m_bIsFolderActive) && (UpdateAnimation()))
+      if ((!Game.m_bFromIGM) && (layerItemType != AnimType.AnimStoped) && (!Game.m_bIsFolderActive) && (UpdateAnimation()))
       {
         boolean stopCurrentAnim = false;
-        if ((layerItemType == 4) || (layerItemType == 16)) {
-          Game.ChangeState_LayerItem(this.m_actorArrayIndex, 0, GetStdElem(1));
+        if ((layerItemType == AnimType.AnimPlayOnceAndHide) || (layerItemType == AnimType.AnimPlayOnceAndRewindHide)) {
+          Game.ChangeState_LayerItem(this.m_actorArrayIndex, ActorFlags.Inactive, GetStdElem(ActorStdParams.UniqueId));
         }
-        if ((layerItemType == 2) || (layerItemType == 16) || (layerItemType == 32)) {
+        if ((layerItemType == AnimType.AnimLoop) || (layerItemType == AnimType.AnimPlayOnceAndRewindHide) || (layerItemType == AnimType.AnimPlayOnceAndRewindStay)) {
           InitAnimation();
         }
-        if (layerItemType != 2)
+        if (layerItemType != AnimType.AnimLoop)
         {
           stopCurrentAnim = true;
-          // Setting extended param 5 to 1 stops later updates, since type 1 is excluded above.
-          SetExtElem(5, 1);
+          // Setting the anim type to AnimStoped stops later updates, since it is excluded above.
+          SetExtElem(AnimActorExtParams.AnimType, AnimType.AnimStoped);
         }
         if (stopCurrentAnim) {
-          Game.PostMessage(261);
+          Game.PostMessage(Game.AnimEndMessage);
         }
       }
-      if ((0x1 & GetStdElem(6)) != 0) {
+      if ((ActorFlags.FlipX & GetStdElem(ActorStdParams.Flags)) != 0) {
         // A flipped frame is drawn from its right edge, so the x position is moved by the frame
         // width.
-        screenX += Game.m_Rect[2];
+        screenX += Game.m_Rect[Rect.W];
       }
       sprite.PaintAFrame(g, frameOrAnimID, GetCurrentFrame(), screenX, screenY, flags, 0, 0);
     }
@@ -699,7 +699,7 @@ public final class CActor
     if (m_sprite == null) {
       return 0;
     }
-    return (short)m_sprite.GetAFrames(GetStdElem(5));
+    return (short)m_sprite.GetAFrames(GetStdElem(ActorStdParams.AnimId));
   }
   
   public void InitAnimation()
@@ -717,7 +717,7 @@ public final class CActor
     if (this.m_sprite == null) {
       return false;
     }
-    int currentAnim = GetStdElem(5);
+    int currentAnim = GetStdElem(ActorStdParams.AnimId);
     int frameTotalTick = this.m_sprite.GetAFrameTime(currentAnim, this.m_currentFrame);
     if (this.m_currentTime >= frameTotalTick)
     {

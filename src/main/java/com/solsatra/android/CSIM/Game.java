@@ -582,16 +582,16 @@ final class Game extends Canvas implements Runnable
             actors[i] = new CActor();
             offset += actors[i].Load(data, offset);
             actors[i].m_bIsLinked = (actors[i].GetStdElem(ActorStdParams.ObjectLayerId) == ActorTypes.LinkedHotSpot);
-            if (actors[i].HaveHotspot() || actors[i].m_type == 2)
+            if (actors[i].HaveHotspot() || actors[i].m_type == GameObjectType.LinkedHotSpot)
                 hotspots++;
-            if (actors[i].m_type == 4)
+            if (actors[i].m_type == GameObjectType.TileBackGround)
                 m_tileSetActor = actors[i];
         }
         m_actors[m_currentActorDef] = actors;
         m_hotspotObjectActors[m_currentActorDef] = new CActor[hotspots];
         for (int i = 0, j = 0; i < actors.length; i++)
         {
-            if (actors[i].HaveHotspot() || actors[i].m_type == 2)
+            if (actors[i].HaveHotspot() || actors[i].m_type == GameObjectType.LinkedHotSpot)
                 m_hotspotObjectActors[m_currentActorDef][j++] = actors[i];
         }
         CActor.InitActors();
