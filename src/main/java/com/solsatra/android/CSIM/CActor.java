@@ -118,11 +118,7 @@ public final class CActor
   {
     try
     {
-      for (int i = 0;; i++)
-      {
-        if (i >= size) {
-          return;
-        }
+      for (int i = 0; i < size; i++) {
         dest[(destOffset + i)] = dis.readShort();
       }
     }
@@ -133,11 +129,7 @@ public final class CActor
   {
     try
     {
-      for (int i = 0;; i++)
-      {
-        if (i >= size) {
-          return;
-        }
+      for (int i = 0; i < size; i++) {
         dest[(destOffset + i)] = dis.readInt();
       }
     }
@@ -145,15 +137,15 @@ public final class CActor
   }
   
   /**
-   * The element count is the stream's int times sizeMultiplayer: a count of 3 with multiplier 2
+   * The element count is the stream's int times sizeMultiplier: a count of 3 with multiplier 2
    * reads 6 shorts. A negative count gives null.
    */
-  public static short[] ReadShortArray(DataInputStream dis, int sizeMultiplayer)
+  public static short[] ReadShortArray(DataInputStream dis, int sizeMultiplier)
   {
     short[] array;
     try
     {
-      array = new short[dis.readInt() * sizeMultiplayer];
+      array = new short[dis.readInt() * sizeMultiplier];
       ReadShorts(array, 0, dis, array.length);
     }
     catch (Exception e)
@@ -164,15 +156,15 @@ public final class CActor
   }
   
   /**
-   * The element count is the stream's int times sizeMultiplayer. A negative count gives null; a
+   * The element count is the stream's int times sizeMultiplier. A negative count gives null; a
    * short stream leaves zeros at the end.
    */
-  public static int[] ReadIntArray(DataInputStream dis, int sizeMultiplayer)
+  public static int[] ReadIntArray(DataInputStream dis, int sizeMultiplier)
   {
     int[] array;
     try
     {
-      array = new int[dis.readInt() * sizeMultiplayer];
+      array = new int[dis.readInt() * sizeMultiplier];
       ReadInts(array, 0, dis, array.length);
     }
     catch (Exception e)
@@ -223,12 +215,11 @@ public final class CActor
   
   void ChangePalette(int newPal)
   {
-    // Only types 3 and 4 store a palette, and both keep it in extended param 3. The loop below
-    // runs at most once and acts as an early return for every other type.
+    // Only types 3 and 4 store a palette, and both keep it in extended param 3.
     if (this.m_type == GameObjectType.AnimObject) {
       SetExtElem(AnimActorExtParams.PaletteId, newPal);
     }
-    while (this.m_type != GameObjectType.TileBackGround) {
+    if (this.m_type != GameObjectType.TileBackGround) {
       return;
     }
     SetExtElem(TileSetActorExtParams.PaletteId, newPal);
@@ -270,7 +261,7 @@ public final class CActor
     // Standard param 0 selects this actor's row in the object property table: offset 0 is the
     // sprite, 1 the frame for type 4, 2 the type and 3 the draw-position flags.
     this.m_type = ((byte)Game.ObjectProperties[(Game.ObjectPropertiesIndexes[GetStdElem(ActorStdParams.ObjectLayerId)] + 2)]);
-    this.m_spriteId = ((short)Game.ObjectProperties[(Game.ObjectPropertiesIndexes[GetStdElem(ActorStdParams.ObjectLayerId)] + 0)]);
+    this.m_spriteId = Game.ObjectProperties[(Game.ObjectPropertiesIndexes[GetStdElem(ActorStdParams.ObjectLayerId)] + ObjectParam.SpriteID)];
     this.m_drawingPosFlags = ((byte)Game.ObjectProperties[(Game.ObjectPropertiesIndexes[GetStdElem(ActorStdParams.ObjectLayerId)] + 3)]);
     if (this.m_extendedParams == null) {
       // Type 1 gets one spare slot past the loaded data. An array kept from an earlier load is not
@@ -287,7 +278,7 @@ public final class CActor
     }
     InitAnimation();
     this.m_screenShot = null;
-    this.m_drawFlags = (byte)0;
+    this.m_drawFlags = 0;
     this.m_destHotspot = -1;
     return offset - dataOffset;
   }
@@ -691,7 +682,7 @@ public final class CActor
   
   public short GetCurrentFrame()
   {
-    return (short)m_currentFrame;
+    return m_currentFrame;
   }
   
   public short GetNumFrames()

@@ -165,7 +165,7 @@ public final class SoundServer
         
     public static void PlaySound( int resID)
     {
-        PlaySound( resID, (int)1);
+        PlaySound( resID, 1);
     }
         
     /**
@@ -216,7 +216,7 @@ public final class SoundServer
                     // The last matching channel wins if resID appears more than once.
                     if (m_SoundChannels[ channel] == (short)resID && m_SoundPlayers[ channel] != null)
                     {
-                        realChannelID = (byte)channel;
+                        realChannelID = channel;
                     }
                 }
 
@@ -343,9 +343,9 @@ public final class SoundServer
                 {
                     m_SoundPlayers[i].close();
                     m_SoundPlayers[i] = null;
-                    m_SoundChannels[i] = (short)-1;
-                    m_SoundTypes[i] = (byte)-1;
-                    m_SoundPriority[i] = (byte)-1;
+                    m_SoundChannels[i] = -1;
+                    m_SoundTypes[i] = -1;
+                    m_SoundPriority[i] = -1;
                 }
             }
         }

@@ -364,7 +364,7 @@ class Sprite {
 					int module_size = data[off++] & 0xFF;
 					module_size |= (data[off++] & 0xFF) << 8;
 
-					System.arraycopy(data, off, _modules_data, _modules_data_off[i] & ~0, module_size);
+					System.arraycopy(data, off, _modules_data, _modules_data_off[i], module_size);
 					off += module_size;
 				}
 			}
@@ -453,9 +453,7 @@ class Sprite {
 
 			GetFrameRect(rc, index, 0, 0, fm_flags, hx, hy);
 
-			// index is reused here only as the constant 0 to read rc[0].
-			index = 0;
-			rc[0] = x + fx + rc[index];
+			rc[0] = x + fx + rc[0];
 			rc[1] = y + fy + rc[1];
 
 			rc[2] = x + fx + rc[2];
@@ -561,9 +559,6 @@ class Sprite {
 		h = _modules_h[module] & 0xFF;
 
 		if (w > 0 && h > 0) {
-			final int _win_w = 480;
-			final int _win_h = 320;
-
 			Image img = (_modules_image != null && _modules_image[_crt_pal] != null) ? _modules_image[_crt_pal][module] : null;
 
 			if (img == null) {
@@ -586,7 +581,7 @@ class Sprite {
 
 					// The visible area is fixed at 480 by 320, and modules wholly outside it are
 					// skipped.
-					if (img_data != null && x + w >= 0 && x <= _win_w && y + h >= 0 && y <= _win_h) {
+					if (img_data != null && x + w >= 0 && x <= Screen.Width && y + h >= 0 && y <= Screen.Height) {
 						g.drawRGB(img_data, 0, w, x, y, w, h, _alpha);
 					}
 					return;
@@ -597,7 +592,7 @@ class Sprite {
 				w = img.getWidth();
 				h = img.getHeight();
 
-				if (x + w >= 0 && x <= _win_w && y + h >= 0 && y <= _win_h) {
+				if (x + w >= 0 && x <= Screen.Width && y + h >= 0 && y <= Screen.Height) {
 					// transforms: 3 = rotate 180, 2 = mirror, 1 = mirror + rotate 180, 0 = none
 					if ((flags & FLAG_FLIP_X) != 0) {
 						if ((flags & FLAG_FLIP_Y) != 0)
@@ -634,7 +629,7 @@ class Sprite {
 
             pal = _pal[_crt_pal];
 			data = _modules_data;
-			off = _modules_data_off[module] & 0xFFFFFFFF;
+			off = _modules_data_off[module];
 
 
 			if (pal == null) {
@@ -1196,7 +1191,6 @@ class Sprite {
 		int off_y = 0;
 		if (c > ' ') {
 			c = _map_char[c] & 0xFF;
-			int fm = _fmodules[c << 2] & 0xFF;
 			int m_off = (_fmodules[(c << 2) + 2]);
 			off_y = m_off + _fmodules[1];
 		} else if (c == ' ') {
