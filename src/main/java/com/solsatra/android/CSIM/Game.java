@@ -568,7 +568,7 @@ final class Game extends Canvas implements Runnable
             m_GlobalSprites = new Sprite[GlobalSprites.Count];
             for (int i = 0; i < m_GlobalSprites.length; i++)
             {
-                byte[] sprite = RM_Get((short)CActor.ReadUnsignedShortLE(list, 2 + i * 2));
+                byte[] sprite = RM_Get(CActor.ReadUnsignedShortLE(list, 2 + i * 2));
                 if (sprite != null)
                     m_GlobalSprites[i] = LoadSprite(sprite);
             }

@@ -32,7 +32,7 @@ public class SceneTest
         assertEquals(State.CrimeScene, GameHost.State());
         assertEquals(18, Game.m_actors[Game.m_currentActorDef].length);
         assertEquals(4, Game.m_hotspotObjectActors[Game.m_currentActorDef].length);
-        assertEquals(4, Game.m_tileSetActor.m_type);
+        assertEquals(GameObjectType.TileBackGround, Game.m_tileSetActor.m_type);
         assertEquals(60 * 12, Game.m_TerrainTileArray[Game.m_currentActorDef].length);
         assertSame(Game.m_GlobalSprites[GlobalSprites.SpecialFx & GlobalSpritesCst.GlobalIndexMask], GameHost.Actor(43).m_sprite);
         assertSame(Game.m_CurrentSceneSprites[1], GameHost.Actor(40).m_sprite);
